@@ -1,0 +1,17 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+/** Stand-in for Minecraft 1.8's client: one instance holding one render manager; no game. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}
