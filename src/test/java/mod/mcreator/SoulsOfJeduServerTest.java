@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class SoulsOfJeduServerTest {
+	@Test
+	public void loadsOnTheServerWithTheCommonProxy() throws Exception {
+		Object mod = Loader.load("mod.mcreator.SoulsOfJedu", "server");
+		assertSame(mod, SoulsOfJedu.instance);
+		assertEquals(CommonProxySoulsOfJedu.class, SoulsOfJedu.proxy.getClass());
+		assertEquals(Arrays.asList("preInit", "load", "serverLoad"), Loader.fired);
+		assertEquals(5, EntityRegistry.modEntities.size());
+	}
+}
