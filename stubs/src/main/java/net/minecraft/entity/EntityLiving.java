@@ -11,14 +11,13 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft 1.8's living entity: xp, sounds, and drops on death. */
 public abstract class EntityLiving extends Entity {
 	public int field_70728_aV;
-	public boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
+	/** Turns the AI off or on; the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected Item func_146068_u() {

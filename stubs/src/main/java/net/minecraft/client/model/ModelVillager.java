@@ -1,10 +1,7 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.8's ModelVillager: keeps its scale only. */
+/** Stand-in for Minecraft 1.8's ModelVillager: no geometry. */
 public class ModelVillager extends ModelBase {
-	public final float scale;
-
 	public ModelVillager(float scale) {
-		this.scale = scale;
 	}
 }

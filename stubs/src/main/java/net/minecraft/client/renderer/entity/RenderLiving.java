@@ -12,14 +12,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.8's RenderLiving: draws nothing, but loads an entity's texture. */
 public abstract class RenderLiving {
-	public final RenderManager renderManager;
 	public final ModelBase model;
-	public final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		this.renderManager = renderManager;
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
