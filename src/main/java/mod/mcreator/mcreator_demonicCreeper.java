@@ -108,7 +108,6 @@ public class mcreator_demonicCreeper {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitydemonicCreeper entityCustom = this;
 
 		}
@@ -139,14 +138,6 @@ public class mcreator_demonicCreeper {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Needs the client Minecraft instance. The model gets a shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntitydemonicCreeper.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The path has no domain, so it resolves in the minecraft namespace.
-						return new ResourceLocation("Molten_Creeper.png");
-					}
-				});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -161,6 +152,14 @@ public class mcreator_demonicCreeper {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Needs the client Minecraft instance. The model gets a shadow size of 0.
+		RenderingRegistry.registerEntityRenderingHandler(EntitydemonicCreeper.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The path has no domain, so it resolves in the minecraft namespace.
+						return new ResourceLocation("Molten_Creeper.png");
+					}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

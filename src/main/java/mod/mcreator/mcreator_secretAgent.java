@@ -111,7 +111,6 @@ public class mcreator_secretAgent {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitysecretAgent entityCustom = this;
 
 		}
@@ -142,15 +141,6 @@ public class mcreator_secretAgent {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Needs the client Minecraft instance. The villager model is built with 0 and gets a
-		// shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntitysecretAgent.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0), 0) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The path has no domain, so it resolves in the minecraft namespace.
-						return new ResourceLocation("aldeano_patobica.png");
-					}
-				});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -165,6 +155,15 @@ public class mcreator_secretAgent {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Needs the client Minecraft instance. The villager model is built with 0 and gets a
+		// shadow size of 0.
+		RenderingRegistry.registerEntityRenderingHandler(EntitysecretAgent.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0), 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The path has no domain, so it resolves in the minecraft namespace.
+						return new ResourceLocation("aldeano_patobica.png");
+					}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

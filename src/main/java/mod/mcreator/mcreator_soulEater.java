@@ -45,14 +45,6 @@ public class mcreator_soulEater {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Needs the client Minecraft instance. The zombie model gets a shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntitysoulEater.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The path has no domain, so it resolves in the minecraft namespace.
-						return new ResourceLocation("Soul_Eater.png");
-					}
-				});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -67,6 +59,14 @@ public class mcreator_soulEater {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Needs the client Minecraft instance. The zombie model gets a shadow size of 0.
+		RenderingRegistry.registerEntityRenderingHandler(EntitysoulEater.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The path has no domain, so it resolves in the minecraft namespace.
+						return new ResourceLocation("Soul_Eater.png");
+					}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

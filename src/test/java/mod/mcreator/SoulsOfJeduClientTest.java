@@ -114,14 +114,14 @@ public class SoulsOfJeduClientTest {
 			List<Item> drops = new ArrayList<Item>();
 			for (ItemStack stack : world.drops)
 				drops.add(stack.func_77973_b());
-			mobs.add(e.name + " " + mob.field_70728_aV + " " + mob.field_70178_ae + " " + mob.sounds() + " " + interact + " " + drops);
+			mobs.add(e.name + " " + mob.health + " " + mob.field_70728_aV + " " + mob.field_70178_ae + " " + mob.sounds() + " " + interact + " " + drops);
 		}
 		assertEquals(Arrays.asList(
-				"ghoul 5 true [mob.guardian.idle, mob.skeleton.hurt, mob.wither.death, 1.0] true [skull, ghast_tear]",
-				"soulEater 50 false [mob.zombie.say, mob.zombie.hurt, mob.zombie.death, 1.0] false [rotten_flesh]",
-				"vampire 5 false [mob.zombie.say, mob.zombie.hurt, mob.zombie.death, 1.0] false [rotten_flesh]",
-				"secretAgent 40 false [mob.villager.idle, mob.villager.hit, mob.villager.death, 1.0] true [golden_apple, redstone]",
-				"demonicCreeper 50 false [records.13, mob.magmacube.jump, mob.ghast.death, 1.0] true [gunpowder, ender_eye]"), mobs);
+				"ghoul 18.0 5 true [mob.guardian.idle, mob.skeleton.hurt, mob.wither.death, 1.0] true [skull, ghast_tear]",
+				"soulEater 18.0 50 false [mob.zombie.say, mob.zombie.hurt, mob.zombie.death, 1.0] false [rotten_flesh]",
+				"vampire 18.0 5 false [mob.zombie.say, mob.zombie.hurt, mob.zombie.death, 1.0] false [rotten_flesh]",
+				"secretAgent 18.0 40 false [mob.villager.idle, mob.villager.hit, mob.villager.death, 1.0] true [golden_apple, redstone]",
+				"demonicCreeper 18.0 50 false [records.13, mob.magmacube.jump, mob.ghast.death, 1.0] true [gunpowder, ender_eye]"), mobs);
 	}
 
 	@Test

@@ -8,9 +8,10 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.8's living entity: xp, sounds, and drops on death. */
+/** Stand-in for Minecraft 1.8's living entity: health, xp, sounds, and drops on death. */
 public abstract class EntityLiving extends Entity {
 	public int field_70728_aV;
+	public float health = 20;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -55,6 +56,12 @@ public abstract class EntityLiving extends Entity {
 			func_145779_a(item, 1);
 		if (worldObj.rand.nextInt(40) == 0)
 			dropRareDrop(0);
+	}
+
+	/** Takes a point of damage for each block fallen past 3, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public boolean func_70085_c(EntityPlayer player) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -56,6 +57,8 @@ public class Loader {
 				+ ", on the " + side);
 		if (!admits(info.acceptedMinecraftVersions(), MC_VERSION))
 			throw new IllegalStateException(info.modid() + " does not accept Minecraft " + MC_VERSION);
+		if (side.equals("client"))
+			Minecraft.INSTANCE = new Minecraft();
 		Object mod = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -133,14 +136,14 @@ public class Loader {
 			world.drops.clear();
 			boolean answer = mob.func_70085_c(new EntityPlayer(world));
 			mob.func_70077_a(new EntityLightningBolt(world));
-			mob.func_180430_e(3, 1);
+			mob.func_180430_e(6, 1);
 			for (int n = 0; n < 100; n++)
 				mob.func_70645_a(new DamageSource("generic"));
 			Map<String, Integer> totals = new TreeMap<String, Integer>();
 			for (ItemStack stack : world.drops)
 				totals.merge(stack.func_77973_b().name, 1, Integer::sum);
-			System.out.printf("%s: xp %d, fire immune %b, sounds and volume %s, interact %b, 100 deaths dropped %s%n", e.name,
-					mob.field_70728_aV, mob.field_70178_ae, mob.sounds(), answer, totals);
+			System.out.printf("%s: health %.0f after a 6-block fall, xp %d, fire immune %b, sounds and volume %s, interact %b, 100 deaths dropped %s%n", e.name,
+					mob.health, mob.field_70728_aV, mob.field_70178_ae, mob.sounds(), answer, totals);
 		}
 		for (Item item : new Item[] { Items.field_151016_H, Items.field_151144_bL, Items.field_151078_bh })
 			System.out.println("burn time of " + item + ": " + GameRegistry.getFuelValue(new ItemStack(item)));
