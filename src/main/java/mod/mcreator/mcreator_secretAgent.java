@@ -93,11 +93,6 @@ public class mcreator_secretAgent {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1) {
 			super.func_70077_a(par1);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitysecretAgent entityCustom = this;
-
 		}
 
 		@Override
@@ -108,30 +103,17 @@ public class mcreator_secretAgent {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitysecretAgent entityCustom = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitysecretAgent entityCustom = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1) {
 			// The result from super is discarded, so this always returns true.
 			super.func_70085_c(par1);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
