@@ -155,7 +155,7 @@ public class mcreator_demonicCreeper {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntitydemonicCreeper.class, "demonicCreeper", entityID, instance, 64, 1, true);
 		// Spawn egg keyed by the same ID, with a primary and a secondary colour.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0xCC0000), (int) (0x330000)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xCC0000, 0x330000));
 		// Spawn weight 10, groups of 3 to 30, as a monster, in the single listed biome only.
 		EntityRegistry.addSpawn(EntitydemonicCreeper.class, 10, 3, 30, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76778_j });

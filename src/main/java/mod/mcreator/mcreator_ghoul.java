@@ -155,7 +155,7 @@ public class mcreator_ghoul {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(Entityghoul.class, "ghoul", entityID, instance, 64, 1, true);
 		// Spawn egg keyed by the same ID, with a primary and a secondary colour.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x666666), (int) (0x333333)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0x333333));
 		// Spawn weight 20, groups of 3 to 30, as a monster. The biome array passes through clean
 		// first, so null slots never reach addSpawn.
 		EntityRegistry.addSpawn(Entityghoul.class, 20, 3, 30, EnumCreatureType.MONSTER,

@@ -159,7 +159,7 @@ public class mcreator_secretAgent {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntitysecretAgent.class, "secretAgent", entityID, instance, 64, 1, true);
 		// Spawn egg keyed by the same ID, with a primary and a secondary colour.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0xFF), (int) (0xCC0000)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF, 0xCC0000));
 		// Spawn weight 10, groups of 3 to 10, as a monster, in every non-null biome after clean.
 		EntityRegistry.addSpawn(EntitysecretAgent.class, 10, 3, 10, EnumCreatureType.MONSTER,
 				clean(BiomeGenBase.func_150565_n()));

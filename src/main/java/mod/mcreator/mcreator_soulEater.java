@@ -80,7 +80,7 @@ public class mcreator_soulEater {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntitysoulEater.class, "soulEater", entityID, instance, 64, 1, true);
 		// Spawn egg keyed by the same ID, with a primary and a secondary colour.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x330066), (int) (0x000000)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x330066, 0x000000));
 		// Spawn weight 10, groups of 3 to 30, as a monster, in the single listed biome only.
 		EntityRegistry.addSpawn(EntitysoulEater.class, 10, 3, 30, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76778_j });

@@ -80,7 +80,7 @@ public class mcreator_vampire {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(Entityvampire.class, "vampire", entityID, instance, 64, 1, true);
 		// Spawn egg keyed by the same ID, with a primary and a secondary colour.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x660000), (int) (0x000000)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x660000, 0x000000));
 		// Spawn weight 20, groups of 3 to 30, as a monster, in every non-null biome after clean.
 		EntityRegistry.addSpawn(Entityvampire.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				mcreator_ghoul.clean(BiomeGenBase.func_150565_n()));
