@@ -68,7 +68,7 @@ public class mcreator_demonicCreeper {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class mcreator_ghoul {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		@Override
