@@ -88,8 +88,8 @@ public class mcreator_demonicCreeper {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1) {
-			super.func_70077_a(par1);
+		public void func_70077_a(EntityLightningBolt bolt) {
+			super.func_70077_a(bolt);
 		}
 
 		@Override
@@ -98,8 +98,8 @@ public class mcreator_demonicCreeper {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -108,9 +108,9 @@ public class mcreator_demonicCreeper {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer par1) {
+		public boolean func_70085_c(EntityPlayer player) {
 			// The result from super is discarded, so this always returns true.
-			super.func_70085_c(par1);
+			super.func_70085_c(player);
 			return true;
 		}
 
